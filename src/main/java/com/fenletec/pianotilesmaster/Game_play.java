@@ -1240,10 +1240,10 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 										if (levelno == 2 || levelno == 5 || levelno == 8 ||
 												levelno == 11 || levelno == 14 || levelno == 17
 												|| levelno == 20 || levelno == 23 || 
-												levelno == 26 || levelno == 32 || levelno == 35
+												levelno == 26 || levelno == 29 || levelno == 32 || levelno == 35
 												|| levelno == 38 || levelno == 41 ||
 												levelno == 44 || levelno == 47 || levelno == 50 || 
-												levelno == 50 || levelno == 53 || levelno == 56
+												levelno == 53 || levelno == 56 || levelno == 59
 												)
 
 										{
@@ -2003,10 +2003,11 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 			left = (int) (screenW * .25);
 
-			k = 1;
+			k = 2;
 			left = (int) (screenW * .5);
+			top = (int) (screenH * .45);
 
-			Kanta ca = new Kanta((int) left, (int) (screenH * .45), y, 1);
+			Kanta ca = new Kanta((int) left, (int) top, y, 1);
 
 			kantalist.add(ca);
 		} else if (levelno == 40) {
@@ -2073,10 +2074,11 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 			left = (int) (screenW * .25);
 
-			k = 1;
+			k = 0;
 			left = (int) (screenW * .0);
+			top = (int) (screenH * .2);
 
-			Kanta ca = new Kanta((int) left, (int) (screenH * .2), y, 1);
+			Kanta ca = new Kanta((int) left, (int) top, y, 1);
 
 			kantalist.add(ca);
 		} else if (levelno == 45) {
@@ -2216,6 +2218,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 			kantalist.add(ca);
 		} else if (levelno == 55) {
 
+			leveljumpspeed = false;
 			tilestarget = 460;
 			y = (int) ((screenW * 0.015));
 			left = (int) (screenW * .25);

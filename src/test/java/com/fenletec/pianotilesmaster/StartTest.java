@@ -8,18 +8,17 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 
 import org.junit.Test;
-import org.robolectric.annotation.GraphicsMode;
 
 /** Job 1, and the app's start: the splash, then the home page, saved as target/home.png. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest extends AppTest {
 
 	@Test
 	public void splashOpensTheHomePage() throws Exception {
-		assertTrue(splashTexts.containsAll(java.util.Arrays.asList(".", "..", "...")));
-		frame();
+		assertTrue(splashTexts.containsAll(Arrays.asList(".", "..", "...")));
+		frames(1);
 		try (FileOutputStream out = new FileOutputStream(new File("target", "home.png"))) {
 			screen.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
