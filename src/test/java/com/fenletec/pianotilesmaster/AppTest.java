@@ -89,6 +89,11 @@ public abstract class AppTest {
 		tap(tile.kantaX + 60, tile.ballrectangle.bottom - 50);
 	}
 
+	/** DrawTime counts whole seconds of the system clock: waits for a new one, so none begins mid-test. */
+	static void newSecond() throws InterruptedException {
+		Thread.sleep(1000 - System.currentTimeMillis() % 1000);
+	}
+
 	/** Taps START, on the level's first tile. */
 	void tapStart() {
 		tap(game.kantalist.get(0));

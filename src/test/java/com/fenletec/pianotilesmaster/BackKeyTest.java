@@ -12,7 +12,8 @@ import org.junit.Test;
 public class BackKeyTest extends AppTest {
 
 	@Test
-	public void backPausesPlayAndTheClockUntilResumeOrHome() {
+	public void backPausesPlayAndTheClockUntilResumeOrHome() throws Exception {
+		newSecond();
 		play(1);
 		tapStart();
 		frames(1);

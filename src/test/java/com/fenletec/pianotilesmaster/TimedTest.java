@@ -10,7 +10,8 @@ import org.junit.Test;
 public class TimedTest extends AppTest {
 
 	@Test
-	public void countdownRunsAndTilesMoveOnlyOnScoringTaps() {
+	public void countdownRunsAndTilesMoveOnlyOnScoringTaps() throws Exception {
+		newSecond();
 		play(1);
 		tapStart();
 		frames(1);
@@ -23,19 +24,20 @@ public class TimedTest extends AppTest {
 		frames(1);
 		assertEquals(0, DrawTime.minut);
 		assertEquals(10, DrawTime.total_time);
-		DrawTime.start_main = System.currentTimeMillis() / 1000 - 30;
+		DrawTime.start_main -= 20;
 		frames(1);
 		assertTrue(Game_play.isLevelFailed);
 		assertFalse(Game_play.islevelCompleted);
 	}
 
 	@Test
-	public void timeOutCompletesTheLevelOnceTheTargetIsReached() {
+	public void timeOutCompletesTheLevelOnceTheTargetIsReached() throws Exception {
+		newSecond();
 		play(2);
 		tapStart();
 		frames(1);
 		Game_play.scoring = 75;
-		DrawTime.start_main = System.currentTimeMillis() / 1000 - 30;
+		DrawTime.start_main -= 30;
 		frames(1);
 		assertTrue(Game_play.islevelCompleted);
 	}
