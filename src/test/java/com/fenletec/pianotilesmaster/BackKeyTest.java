@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+
 import java.security.Permission;
 
 import org.junit.Test;
@@ -55,7 +57,7 @@ public class BackKeyTest extends AppTest {
 	}
 
 	@Test
-	public void exitSavesProgressAndEndsTheApp() {
+	public void exitSavesProgressAndEndsTheApp() throws Exception {
 		Game_play.levelno = 7;
 		MainActivity.gameLevel = 7;
 		Game_play.muciccounting = 12;
@@ -76,7 +78,11 @@ public class BackKeyTest extends AppTest {
 			System.setSecurityManager(null);
 		}
 		assertTrue(main.isFinishing());
-		assertEquals("7", main.getPreferences(0).getString("currentLevel", null));
-		assertEquals("12", main.getPreferences(0).getString("musichighscore", null));
+
+		MainActivity.gameLevel = 0;
+		Game_play.muciccounting = 0;
+		start(new Intent(main, MainActivity.class));
+		assertEquals(7, MainActivity.gameLevel);
+		assertEquals(12, Game_play.muciccounting);
 	}
 }

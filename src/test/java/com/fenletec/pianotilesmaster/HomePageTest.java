@@ -32,7 +32,7 @@ public class HomePageTest extends AppTest {
 		tap(242, 356);
 		assertFalse(sounds().wasResourcePlayed(R.raw.clickbutton));
 
-		Game_play.ishomepage = true;
+		back();
 		tap(360, 676);
 		frames(1);
 		assertEquals(on, screen.getPixel(347, 659));
