@@ -10,7 +10,7 @@ public class GameThread extends Thread {
 
 	private SurfaceHolder surfaceHolder;
 	private Game_play gamePlay;
-	private volatile boolean running = false;
+	private volatile boolean running;
 
 	public GameThread() {
 	}
@@ -31,13 +31,10 @@ public class GameThread extends Thread {
 		while (running) {
 			Canvas c = surfaceHolder.lockCanvas();
 			if (c != null) {
-				try {
-					synchronized (surfaceHolder) {
-						gamePlay.onDraw(c);
-					}
-				} finally {
-					surfaceHolder.unlockCanvasAndPost(c);
+				synchronized (surfaceHolder) {
+					gamePlay.onDraw(c);
 				}
+				surfaceHolder.unlockCanvasAndPost(c);
 			}
 		}
 	}
