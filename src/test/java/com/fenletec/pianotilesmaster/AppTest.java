@@ -136,7 +136,7 @@ public abstract class AppTest {
 			frames(1);
 			for (Kanta t : new ArrayList<Kanta>(game.kantalist)) {
 				if ((t.index == 1 || t.index == 4) && !t.ballchal && t.kantaY > 300 && t.kantaY < 700) {
-					tap(t.kantaX + 60, t.kantaY + 50);
+					tap(t);
 				}
 			}
 			for (Music m : new ArrayList<Music>(Game_play.musiclist)) {
@@ -163,13 +163,17 @@ public abstract class AppTest {
 		frames(41);
 	}
 
-	ShadowSoundPool sounds() throws Exception {
+	ShadowSoundPool sounds() {
 		return shadowOf((SoundPool) field(Sound.class, null, "mSoundPool"));
 	}
 
-	static Object field(Class<?> c, Object o, String name) throws Exception {
-		Field f = c.getDeclaredField(name);
-		f.setAccessible(true);
-		return f.get(o);
+	static Object field(Class<?> c, Object o, String name) {
+		try {
+			Field f = c.getDeclaredField(name);
+			f.setAccessible(true);
+			return f.get(o);
+		} catch (ReflectiveOperationException e) {
+			throw new AssertionError(e);
+		}
 	}
 }

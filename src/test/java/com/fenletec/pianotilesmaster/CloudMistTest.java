@@ -17,13 +17,7 @@ public class CloudMistTest extends AppTest {
 		int top = (Integer) field(Game_play.class, game, "cloudtop");
 		assertEquals(100, top);
 		assertEquals(Images.cloud.getPixel(240, 100), screen.getPixel(240, top + 100));
-		playUntil(() -> {
-			try {
-				return (Boolean) field(Game_play.class, game, "cloudrun");
-			} catch (Exception e) {
-				throw new AssertionError(e);
-			}
-		});
+		playUntil(() -> (Boolean) field(Game_play.class, game, "cloudrun"));
 		playFrames(10);
 		assertTrue((Integer) field(Game_play.class, game, "cloudtop") < 500);
 		assertFalse(Game_play.isLevelFailed);
