@@ -1102,8 +1102,8 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 					levelfailedsound++;
 					if (levelfailedsound == 1) {
 						if (!soundoff) {
-							Sound.playSound(2);
-							Sound.stopSound(2);
+							Sound.playSound(0);
+							Sound.stopSound(0);
 						}
 					}
 					cloudchalna = true;
@@ -2441,7 +2441,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 		isMenuBtnPressed = false;
 
-		levelfailedsound=1;
+		levelfailedsound=0;
 
 	}
 	public void cleanUp()

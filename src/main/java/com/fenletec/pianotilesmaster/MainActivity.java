@@ -102,7 +102,7 @@ public class MainActivity extends Activity {
 
 	public void saveState() {
 
-		if (gameLevel > Game_play.levelno) {
+		if (gameLevel >= Game_play.levelno) {
 			SharedPreferences store = getPreferences(0);
 			SharedPreferences.Editor state = store.edit();
 			state.putString("currentLevel", String.valueOf(gameLevel));

@@ -46,6 +46,15 @@ public class LevelDialogTest extends AppTest {
 	}
 
 	@Test
+	public void failedDialogPlaysItsSoundOnce() {
+		playAndMiss(3, 2);
+		assertEquals(1, sounds().getResourcePlaybacks(R.raw.lvfaile).size());
+		frames(10);
+		assertEquals(1, sounds().getResourcePlaybacks(R.raw.lvfaile).size());
+		assertFalse(sounds().wasResourcePlayed(R.raw.lvcomp));
+	}
+
+	@Test
 	public void failedRetryReplaysTheLevelAndHomeGoesHome() {
 		playAndMiss(3, 2);
 		tap(RIGHT_X, DIALOG_Y);

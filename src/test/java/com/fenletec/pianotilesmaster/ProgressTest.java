@@ -17,17 +17,32 @@ public class ProgressTest extends AppTest {
 		Game_play.muciccounting = 9;
 		playAndMiss(3, 100);
 		tap(HOME_X, DIALOG_Y);
-		app.pause().stop().destroy();
+		restart();
+		assertEquals(4, MainActivity.gameLevel);
+		assertEquals(1, MainActivity.starArray[2]);
+		assertEquals(100, MainActivity.scorelevel[2]);
+		assertEquals(9, Game_play.muciccounting);
+	}
 
+	@Test
+	public void starsWonWithNextOnTheHighestLevelAreReadBack() throws Exception {
+		MainActivity.gameLevel = 3;
+		playAndMiss(3, 100);
+		tap(RIGHT_X, DIALOG_Y);
+		restart();
+		assertEquals(4, MainActivity.gameLevel);
+		assertEquals(1, MainActivity.starArray[2]);
+		assertEquals(100, MainActivity.scorelevel[2]);
+	}
+
+	/** Ends MainActivity, forgets what it read, and starts it again. */
+	void restart() throws Exception {
+		app.pause().stop().destroy();
 		MainActivity.gameLevel = 0;
 		MainActivity.starArray[2] = 0;
 		MainActivity.scorelevel[2] = 0;
 		Game_play.muciccounting = 0;
 		start(new Intent(main, MainActivity.class));
-		assertEquals(4, MainActivity.gameLevel);
-		assertEquals(1, MainActivity.starArray[2]);
-		assertEquals(100, MainActivity.scorelevel[2]);
-		assertEquals(9, Game_play.muciccounting);
 	}
 
 	@Test
