@@ -70,13 +70,13 @@ public class BackPress {
 					Game_play.isTimeGap = true;
 					Game_play.backbuttonpress = false;
 					if(Game_play.soundoff==false){
-						Sound.playSound(3);
 						Sound.stopSound(3);
+						Sound.playSound(3);
 					}
 				} else if (home.contains(px, py)) {
 					if(Game_play.soundoff==false){
-						Sound.playSound(3);
 						Sound.stopSound(3);
+						Sound.playSound(3);
 					}
 
 					// These flags make the next frame show the home page and reset the level.

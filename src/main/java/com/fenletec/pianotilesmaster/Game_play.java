@@ -536,7 +536,9 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 							if (mistlist.size() == 0) {
 
 								if (ra.nextInt(4) ==3 ) {
-									top = kantalist.get(kantalist.size() - 1).kantaY - Images.kanta.getHeight();
+									if (kantalist.size() > 0) {
+										top = kantalist.get(kantalist.size() - 1).kantaY - Images.kanta.getHeight();
+									}
 									if (!backbuttonpress && !isLevelFailed && !islevelCompleted) {
 										Mist mist = new Mist(0, (int) top, y, 1);
 										mistlist.add(mist);
@@ -1089,8 +1091,8 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 			// even though that screen is redrawn every frame.
 			if (levalcompletesound == 1) {
 				if (!soundoff) {
-					Sound.playSound(2);
 					Sound.stopSound(2);
+					Sound.playSound(2);
 				}
 
 			}
@@ -1102,8 +1104,8 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 					levelfailedsound++;
 					if (levelfailedsound == 1) {
 						if (!soundoff) {
-							Sound.playSound(0);
 							Sound.stopSound(0);
+							Sound.playSound(0);
 						}
 					}
 					cloudchalna = true;
@@ -1139,7 +1141,6 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 		} else if (backbuttonpress)
 		{
 			bp.backtouch(ev);
-			isLevelFailed=false;
 		} else if (isPlayingMode)
 		{
 			switch (ev.getAction())
@@ -1178,9 +1179,9 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 							if (kantalist.get(r).index == 3 ||  kantalist.get(r).index == 5) {
 
 								if (!soundoff) {
-									Sound.playSound(65);
-
 									Sound.stopSound(65);
+
+									Sound.playSound(65);
 
 								}
 
@@ -1203,9 +1204,9 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 								animationbomb =true;
 								kantalist.get(r).ballchal = true;
 								if (!soundoff) {
-									Sound.playSound(66);
-
 									Sound.stopSound(66);
+
+									Sound.playSound(66);
 
 								}
 
@@ -1264,9 +1265,9 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 											}
 
 											if (!soundoff) {
-												Sound.playSound(countsount1);
-
 												Sound.stopSound(countsount1);
+
+												Sound.playSound(countsount1);
 
 											}
 
@@ -1296,9 +1297,9 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 										if (!soundoff) {
 
-											Sound.playSound(countsount);
-
 											Sound.stopSound(countsount);
+
+											Sound.playSound(countsount);
 
 										}
 
@@ -1330,9 +1331,9 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 										}
 
 										if (!soundoff) {
-											Sound.playSound(countsount3);
-
 											Sound.stopSound(countsount3);
+
+											Sound.playSound(countsount3);
 
 										}
 
@@ -1356,9 +1357,9 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 							{
 
 								if (!soundoff) {
-									Sound.playSound(1);
-
 									Sound.stopSound(1);
+
+									Sound.playSound(1);
 
 								}
 
@@ -2220,8 +2221,11 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 			leveljumpspeed = false;
 			tilestarget = 460;
+			totalmusic = ra.nextInt(25) + 10;
 			y = (int) ((screenW * 0.015));
 			left = (int) (screenW * .25);
+
+			k = 1;
 			Kanta ca = new Kanta((int) left, (int) top, y, 1);
 			kantalist.add(ca);
 

@@ -77,8 +77,8 @@ public class HomePage {
 								Game_play.soundoff = false;
 								
 								if (Game_play.soundoff == false) {
-									Sound.playSound(3);
 									Sound.stopSound(3);
+									Sound.playSound(3);
 								}
 							} else {
 								Game_play.soundoff = true;
@@ -93,15 +93,15 @@ public class HomePage {
 							Game_play.resetGameLevel=true;
 							Game_play.isPageLevel=true;
   							if (Game_play.soundoff == false) {
-								Sound.playSound(3);
 								Sound.stopSound(3);
+								Sound.playSound(3);
 							}
 						}
 		
  					if (moreapp.contains(ne_x, ne_y)) {
  							if (Game_play.soundoff == false) {
-								Sound.playSound(3);
 								Sound.stopSound(3);
+								Sound.playSound(3);
 							}
 							// startActivity throws ActivityNotFoundException if no app can view
 							// the URL.
@@ -112,8 +112,8 @@ public class HomePage {
 		 
 					if (rateit.contains(ne_x, ne_y)) {
 							if (Game_play.soundoff == false) {
-								Sound.playSound(3);
 								Sound.stopSound(3);
+								Sound.playSound(3);
 							}
 							Intent in = new Intent(Intent.ACTION_VIEW, Uri
 									.parse(MainActivity.RateUrl));

@@ -323,8 +323,8 @@ public class LevelComplete {
 			
 				Game_play.islevelCompleted = false;
 				if (!Game_play.soundoff) {
-					Sound.playSound(3);
 					Sound.stopSound(3);
+					Sound.playSound(3);
 				}
 				MainActivity.displayInterstitial();
 
@@ -349,8 +349,8 @@ public class LevelComplete {
 				Game_play.resetGameLevel = true;
 
 				if (!Game_play.soundoff) {
-					Sound.playSound(3);
 					Sound.stopSound(3);
+					Sound.playSound(3);
 				}
 				MainActivity.displayInterstitial();
 

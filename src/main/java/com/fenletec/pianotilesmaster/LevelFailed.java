@@ -64,8 +64,8 @@ public class LevelFailed {
 				Game_play.isMenuBtnPressed = false;
 				
 				if (!Game_play.soundoff) {
-					Sound.playSound(3);
 					Sound.stopSound(3);
+					Sound.playSound(3);
 				}
 
 				MainActivity.displayInterstitial();
@@ -76,8 +76,8 @@ public class LevelFailed {
 				Game_play.resetGameLevel = true;
 
 				if (!Game_play.soundoff) {
-					Sound.playSound(3);
 					Sound.stopSound(3);
+					Sound.playSound(3);
 				}
 				MainActivity.displayInterstitial();
 

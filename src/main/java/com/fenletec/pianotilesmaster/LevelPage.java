@@ -215,8 +215,8 @@ public void Level_Canvas(Canvas canvas,int Total_Level, int noOfColumn) {
 										+ Images.unlock_level.getHeight()
 								&& levelcount <= levelLimit&&!move && lastY>(0.1351*Game_play.screenH)&&lastY<Game_play.screenH-(0.1351*Game_play.screenH)) {
 							if (!Game_play.soundoff) {
-								Sound.playSound(3);
 								Sound.stopSound(3);
+								Sound.playSound(3);
 							}
 							Game_play.levelno = levelcount;
 							Game_play.isPageLevel = false;

@@ -83,6 +83,12 @@ public class Loading extends Activity {
 				}
 			}.start();
 	}
+
+	protected void onDestroy() {
+		cdCountDownTimer.cancel();
+		_tv_counter = null;
+		super.onDestroy();
+	}
 	
 	
 	public synchronized void loadingimage() {

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.media.AudioManager;
 import android.media.SoundPool;
+import android.util.SparseIntArray;
 
 import java.util.HashMap;
 
@@ -34,6 +35,7 @@ public class Sound {
 		// SoundPool(int maxStreams, int streamType, int srcQuality)
 		mSoundPool = new SoundPool(4, AudioManager.STREAM_MUSIC, 0);
 		mSoundPoolMap = new HashMap<Integer, Integer>();
+		mStreams = new SparseIntArray();
 		mAudioManager = (AudioManager)mContext.getSystemService(Context.AUDIO_SERVICE);
 	}
 
@@ -104,6 +106,8 @@ public class Sound {
 		mSoundPoolMap.put(70, mSoundPool.load(mContext, R.raw.star3, 1));		
 	}
 	private static HashMap<Integer, Integer> mSoundPoolMap;
+	// The stream each index last played, which stopSound stops.
+	private static SparseIntArray mStreams;
 
 	public static void playSound(int index) 
 	{
@@ -111,7 +115,7 @@ public class Sound {
 		int streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 		
 		if(Game_play.soundoff==false)
-		mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f);
+		mStreams.put(index, mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f));
 	}
 
 	public static void playLoopedSound(int index) 
@@ -119,12 +123,12 @@ public class Sound {
 		int streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 		
 		if(Game_play.soundoff==false)
-			mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 2, 0.5f);
+			mStreams.put(index, mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 2, 0.5f));
 	}
 	
 	public static void stopSound(int index)
 	{
-		mSoundPool.stop(mSoundPoolMap.get(index));
+		mSoundPool.stop(mStreams.get(index));
 	}
 	
 	/**

@@ -61,8 +61,8 @@ public class dialogexit {
 			if (resume.contains(px,py)) {
 				if(Game_play.soundoff==false)
 				{
-					Sound.playSound(3);
 					Sound.stopSound(3);
+					Sound.playSound(3);
 				}
 				
 				Game_play.isexitpage= false;
@@ -72,8 +72,8 @@ public class dialogexit {
 			{	
 				if(Game_play.soundoff==false)
 				{					
-					Sound.playSound(3);
 					Sound.stopSound(3);
+					Sound.playSound(3);
 				}
 				Game_play.isexitpage= false;
 				MainActivity rpo=(MainActivity)Game_play.ctx ;

@@ -42,6 +42,22 @@ public class BackKeyTest extends AppTest {
 	}
 
 	@Test
+	public void backAsATilePassesTheBottomStillEndsInTheFailedDialog() {
+		play(3);
+		tapStart();
+		Kanta missed = tile(1, 4);
+		for (int i = 0; i < 200 && missed.kantaY <= Game_play.screenH; i++) {
+			frames(1);
+		}
+		back();
+		frames(1);
+		assertTrue(Game_play.isLevelFailed && Game_play.backbuttonpress);
+		tap(RIGHT_X, DIALOG_Y);
+		frames(62);
+		assertEquals(Images.dialogebox1.getPixel(295, 291), screen.getPixel(RIGHT_X, DIALOG_Y));
+	}
+
+	@Test
 	public void backOnLevelSelectGoesHomeAndOnHomeOpensTheExitDialog() {
 		tap(242, 356);
 		back();

@@ -50,4 +50,16 @@ public class TimedTest extends AppTest {
 		frames(2);
 		assertTrue(game.kantalist.get(0).kantaY > 400 && game.kantalist.get(0).kantaY < 600);
 	}
+
+	@Test
+	public void level55SetsItsOwnFirstColumnAndMusicCount() {
+		for (int i = 0; i < 30; i++) {
+			play(55);
+			assertTrue((Integer) field(Game_play.class, game, "totalmusic") >= 10);
+			// The first row above START keeps out of START's column.
+			for (Kanta t : game.kantalist.subList(1, 5)) {
+				assertTrue(t.index == 3 || t.index == 5 || t.kantaX != game.kantalist.get(0).kantaX);
+			}
+		}
+	}
 }
