@@ -45,13 +45,13 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 	ArrayList<Mist> mistlist = new ArrayList<Mist>();
 	static ArrayList<Scorefly> scoreflylist = new ArrayList<Scorefly>();
 	/* variable declaration */
-	public static int ginti = 0, sco,count,muciccounting = 0, scoring = 0;
+	public static int ginti = 0, sco,count,musiccounting = 0, scoring = 0;
 	static int movey, timeleft, downcurrent_row, downcurrent_col, newy, leftmovesX, leftmovedY;
 	public static int headerX, headerY;
 	/* Position of the next tile */
 	public float left;
 	public float top;
-	private int countsount,countsount1,countsount3;
+	private int countsound,countsound1,countsound3;
 	int squareX;
 	private int tilestarget, y ,z = 0, randomvalue,counterdelay,counterdelay2,counterdelay3;
 	static int starcount;
@@ -90,16 +90,16 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 	public static boolean isTimeStart;
 	static boolean ishomepage = false, resetGameLevel = false, isPlayingMode = false;
-	private boolean startclickbool,scor_ing,staranimation1,staranimation2,staranimation3,starboolean1,starboolean2,starboolean3,cloudrun
-			,cloudchalna;
+	private boolean startclickbool,scorepending,staranimation1,staranimation2,staranimation3,starboolean1,starboolean2,starboolean3,cloudrun
+			,cloudhidden;
 	private boolean leveljumpspeed;
 	static boolean isPageLevel = false, islevelCompleted = false, isLevelFailed = false, isNextBtnPressed = false,
 			isMenuBtnPressed = false, isRetryBtnPressed = false;
-	private int left2,left3,left4,levalcompletesound,levelfailedsound;
+	private int left2,left3,left4,levelcompletesound,levelfailedsound;
 	int mscounter;
 	private int cloudtop;
 	private int blockup,targetback;
-	public static int total_sore;
+	public static int total_score;
 	public static boolean animationout,animationend;
 	private boolean animationclick,animationbomb;
 
@@ -161,7 +161,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 					resetGameLevel();
 				}
 				gamePlay(c);
-				Drawtext(c, levelno, muciccounting, scoring);
+				Drawtext(c, levelno, musiccounting, scoring);
 			}
 
 			// The exit dialog is drawn last so it overlays whichever screen is below it.
@@ -190,7 +190,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 			if (kantalist.get(m).kantaY > screenH)
 
 			{
-				if (!kantalist.get(m).ballchal)
+				if (!kantalist.get(m).tapped)
 				{
 
 					{
@@ -200,7 +200,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 						{
 							if(kantalist.get(m).index != 3 && kantalist.get(m).index != 5)
 							{
-								kantalist.get(m).ballchal = true;
+								kantalist.get(m).tapped = true;
 
 								{
 									animationout = true;
@@ -832,7 +832,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 							/ 2), p);
 		}
 
-		if (scor_ing)
+		if (scorepending)
 
 		{
 
@@ -886,7 +886,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 
 
-			scor_ing = false;
+			scorepending = false;
 
 		}
 
@@ -988,12 +988,12 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 		}
 		if(levelno>=15 && levelno<19 || levelno>=30 && levelno<35 || levelno >=47 && levelno<50 && startclickbool)
 
-		if(!cloudchalna)
+		if(!cloudhidden)
 		{
 			if(!cloudrun)
 			{
 				// The cloud moves 5 px per frame between 0 and 62.5% of screenH. It holds still
-				// while paused, failed or finished, and cloudchalna stops it until the next reset.
+				// while paused, failed or finished, and cloudhidden stops it until the next reset.
 				if(cloudtop<=(screenH*0.625))
 				{
 					if(!backbuttonpress && !isLevelFailed && !islevelCompleted && startclickbool) {
@@ -1083,13 +1083,13 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 
 		if (islevelCompleted) {
-			cloudchalna = true;
-			levalcompletesound++;
+			cloudhidden = true;
+			levelcompletesound++;
 			lc.onlevelcompleted(c);
-			Drawtextlvlc(c, muciccounting, scoring);
+			Drawtextlvlc(c, musiccounting, scoring);
 			// The counter lets the end sound play only on the first frame of the result screen,
 			// even though that screen is redrawn every frame.
-			if (levalcompletesound == 1) {
+			if (levelcompletesound == 1) {
 				if (!soundoff) {
 					Sound.stopSound(2);
 					Sound.playSound(2);
@@ -1108,7 +1108,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 							Sound.playSound(0);
 						}
 					}
-					cloudchalna = true;
+					cloudhidden = true;
 				}
 			}
 		}
@@ -1168,13 +1168,13 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 					for (int r = 0; r < kantalist.size(); r++)
 
 					{
-						if (kantalist.get(r).ballrectangle
+						if (kantalist.get(r).kantarect
 								.contains(downX, downY))
 
 						{
 
 							// Tapping an index 3 or 5 tile, or an index 2 tile, fails the level.
-							// Any other tile scores once, and ballchal blocks a second score from
+							// Any other tile scores once, and tapped blocks a second score from
 							// the same tile.
 							if (kantalist.get(r).index == 3 ||  kantalist.get(r).index == 5) {
 
@@ -1193,16 +1193,16 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 								animationclick = true;
 
-								kantalist.get(r).ballchal = true;
+								kantalist.get(r).tapped = true;
 
 							}
-							else if(kantalist.get(r).ballrectangle.contains(downX,downY) && kantalist.get(r).index == 2)
+							else if(kantalist.get(r).kantarect.contains(downX,downY) && kantalist.get(r).index == 2)
 							{
 								tempxx =((int)(screenW*0.1041667 - kantalist.get(r).kantaX));
 								tempyy = kantalist.get(r).kantaY;
 								isLevelFailed = true;
 								animationbomb =true;
-								kantalist.get(r).ballchal = true;
+								kantalist.get(r).tapped = true;
 								if (!soundoff) {
 									Sound.stopSound(66);
 
@@ -1212,18 +1212,18 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 							}
 
-							else if (kantalist.get(r).ballrectangle
+							else if (kantalist.get(r).kantarect
 									.contains(downX, downY)) {
 
-								if (!kantalist.get(r).ballchal)
+								if (!kantalist.get(r).tapped)
 
 								{
 
-									kantalist.get(r).ballchal = true;
+									kantalist.get(r).tapped = true;
 
 									count = 1;
 
-									scor_ing = true;
+									scorepending = true;
 
 									// Levels 1, 4, 7 … 58 cycle note sounds 16–25. The levels
 									// listed next (2, 5, 8 …) cycle 27–38, and the levels in the
@@ -1249,25 +1249,25 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 										{
 
-											if(countsount1 <39)
+											if(countsound1 <39)
 
 											{
 
-												countsount1++;
+												countsound1++;
 
-												if(countsount1 == 39)
+												if(countsound1 == 39)
 
 												{
 
-													countsount1 =27;
+													countsound1 =27;
 												}
 
 											}
 
 											if (!soundoff) {
-												Sound.stopSound(countsount1);
+												Sound.stopSound(countsound1);
 
-												Sound.playSound(countsount1);
+												Sound.playSound(countsound1);
 
 											}
 
@@ -1279,17 +1279,17 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 									{
 
-										if(countsount <26)
+										if(countsound <26)
 
 										{
 
-											countsount++;
+											countsound++;
 
-											if(countsount == 26)
+											if(countsound == 26)
 
 											{
 
-												countsount =16;
+												countsound =16;
 
 											}
 
@@ -1297,9 +1297,9 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 										if (!soundoff) {
 
-											Sound.stopSound(countsount);
+											Sound.stopSound(countsound);
 
-											Sound.playSound(countsount);
+											Sound.playSound(countsound);
 
 										}
 
@@ -1315,25 +1315,25 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 									{
 
-										if(countsount3 < 63)
+										if(countsound3 < 63)
 
 										{
 
-											countsount3++;
+											countsound3++;
 
-											if(countsount3 == 63)
+											if(countsound3 == 63)
 
 											{
 
-												countsount3 =39;
+												countsound3 =39;
 											}
 
 										}
 
 										if (!soundoff) {
-											Sound.stopSound(countsount3);
+											Sound.stopSound(countsound3);
 
-											Sound.playSound(countsount3);
+											Sound.playSound(countsound3);
 
 										}
 
@@ -1365,7 +1365,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 								finalscore1 = 1;
 
-								muciccounting++;
+								musiccounting++;
 
 
 								tempx = musiclist.get(m).musicX;
@@ -1463,7 +1463,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 		{
 			levelno=1;
 
-			muciccounting=0;
+			musiccounting=0;
 		}
 		// The first tile sits two tile heights above the bottom. Levels 39 and 44 place it at 45%
 		// and 20% of screenH instead.
@@ -2325,7 +2325,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 		taptojump=true;
 		scoring = 0;
 		LevelComplete.counterplay = 0;
-		LevelComplete.counterplat2 = 0;
+		LevelComplete.counterplay2 = 0;
 		LevelComplete.counter1 = 0;
 		LevelComplete.up = false;
 		LevelComplete.j = 0;
@@ -2336,11 +2336,11 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 		// Set one below the first note of each cycle, because the counter is incremented before
 		// the sound plays.
-		countsount= 15;
+		countsound= 15;
 
-		countsount1=27;
+		countsound1=27;
 
-		countsount3=39;
+		countsound3=39;
 
 		// The lists are emptied before gameLevel adds the first tile, so that tile is the only one
 		// on screen.
@@ -2410,7 +2410,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 		isLevelFailed=false;
 
-		levalcompletesound=0;
+		levelcompletesound=0;
 
 		tiles = false;
 
@@ -2439,7 +2439,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 		starboolean3 =false;
 		cloudrun=false;
 
-		cloudchalna=false;
+		cloudhidden=false;
 
 		isRetryBtnPressed = false; 
 

@@ -22,7 +22,7 @@ public class HomePage {
 	
 	public void homepagedraw(Canvas canv)
 	{
-	iamge_drw(0 ,0 ,Game_play.screenW ,Game_play.screenH ,canv ,Images.homebg);
+	image_draw(0 ,0 ,Game_play.screenW ,Game_play.screenH ,canv ,Images.homebg);
 	if(Game_play.soundoff==true){
 	 		canv.drawBitmap(Images.soundof,(int)(Game_play.screenW * 0.65f), (int)(0.78*Game_play.screenH), MainActivity.clear);
 	 	}
@@ -129,7 +129,7 @@ public class HomePage {
 	 * x2 and y2 are the right and bottom edges, not a width and height. The whole bitmap is
 	 * stretched into that box, with coordinates truncated to int.
 	 */
-	public static void iamge_drw(float x1, float y1, float x2, float y2,Canvas canvas, Bitmap bitmap) {
+	public static void image_draw(float x1, float y1, float x2, float y2,Canvas canvas, Bitmap bitmap) {
 		Rect src = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
 		Rect dstRect = new Rect((int) (x1), (int) (y1), (int) (x2), (int) (y2));
 		canvas.drawBitmap(bitmap, src, dstRect, MainActivity.clear);

@@ -5,18 +5,18 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 
 /**
- * One tile on the board. index picks which bitmaps are drawn (1 to 5), and ballchal switches the
+ * One tile on the board. index picks which bitmaps are drawn (1 to 5), and tapped switches the
  * tile to its tapped look.
  */
 public class Kanta {
 
 	int kantaX, kantaY;
 	int speed;
-	public Rect ballrectangle;
+	public Rect kantarect;
 	Paint paint;
 	int index;
 	int spare;
-	boolean ballchal;
+	boolean tapped;
 	private int counterplay;
 	private boolean bouncingUp;
 
@@ -30,10 +30,10 @@ public class Kanta {
 		this.kantaY = kantaY;
 		this.speed = speed;
 		this.index = index;
-		ballrectangle = new Rect(kantaX, kantaY, kantaX
+		kantarect = new Rect(kantaX, kantaY, kantaX
 				+ (int) ((Images.kanta.getWidth())), kantaY
 				+ (int) ((Images.kanta.getHeight())));
-		ballchal = false;
+		tapped = false;
 
 	}
 
@@ -67,12 +67,12 @@ public class Kanta {
 		// scaled into a smaller rect.
 		if (index == 1) {
 
-			if (!ballchal) {
-				ballrectangle = new Rect(kantaX, kantaY, kantaX
+			if (!tapped) {
+				kantarect = new Rect(kantaX, kantaY, kantaX
 						+ (int) ((Images.kanta.getWidth())), kantaY
 						+ (int) ((Images.kanta.getHeight())));
 				c.drawBitmap(Images.kanta, kantaX, kantaY, MainActivity.clear);
-			} else if (ballchal) {
+			} else if (tapped) {
 				// While animationout is false, a tapped tile is drawn at full size with the pink
 				// bitmap and keeps its previous hit rect.
 				if (!Game_play.animationout)
@@ -81,7 +81,7 @@ public class Kanta {
 
 				else {
 
-					ballrectangle = new Rect(kantaX + counterplay, kantaY
+					kantarect = new Rect(kantaX + counterplay, kantaY
 							+ counterplay, kantaX
 							+ (int) ((Images.kanta.getWidth())) - counterplay,
 							kantaY + (int) ((Images.kanta.getHeight()))
@@ -90,15 +90,15 @@ public class Kanta {
 					c.drawBitmap(
 							Images.kanta,
 							new Rect(0, 0, Images.kanta.getWidth(), Images.kanta
-									.getHeight()), ballrectangle,
+									.getHeight()), kantarect,
 							MainActivity.clear);
 				}
 
 			}
 
 		} else if (index == 2) {
-			if (!ballchal) {
-				ballrectangle = new Rect(kantaX, kantaY, kantaX
+			if (!tapped) {
+				kantarect = new Rect(kantaX, kantaY, kantaX
 						+ (int) ((Images.bombtiles.getWidth())), kantaY
 						+ (int) ((Images.bombtiles.getHeight())));
 
@@ -106,8 +106,8 @@ public class Kanta {
 						MainActivity.clear);
 			}
 
-			if (ballchal) {
-				ballrectangle = new Rect(kantaX + counterplay, kantaY
+			if (tapped) {
+				kantarect = new Rect(kantaX + counterplay, kantaY
 						+ counterplay, kantaX
 						+ (int) ((Images.othertiles.getWidth())) - counterplay,
 						kantaY + (int) ((Images.othertiles.getHeight()))
@@ -115,52 +115,52 @@ public class Kanta {
 
 				c.drawBitmap(Images.blueblock, new Rect(0, 0,
 						Images.blueblock.getWidth(), Images.blueblock
-								.getHeight()), ballrectangle, MainActivity.clear);
+								.getHeight()), kantarect, MainActivity.clear);
 			}
 		} else if (index == 3) {
 			// Nothing is drawn for index 3 until it is tapped; only the hit rect is kept current.
-			if (!ballchal) {
-				ballrectangle = new Rect(kantaX, kantaY, kantaX
+			if (!tapped) {
+				kantarect = new Rect(kantaX, kantaY, kantaX
 						+ (int) ((Images.othertiles.getWidth())), kantaY
 						+ (int) ((Images.othertiles.getHeight())));
-			} else if (ballchal) {
-				ballrectangle = new Rect(kantaX + counterplay, kantaY
+			} else if (tapped) {
+				kantarect = new Rect(kantaX + counterplay, kantaY
 						+ counterplay, kantaX
 						+ (int) ((Images.othertiles.getWidth())) - counterplay,
 						kantaY + (int) ((Images.othertiles.getHeight()))
 								- counterplay);
 				c.drawBitmap(Images.blueblock, new Rect(0, 0,
 						Images.blueblock.getWidth(), Images.blueblock
-								.getHeight()), ballrectangle, MainActivity.clear);
+								.getHeight()), kantarect, MainActivity.clear);
 			}
 		}
 		
 		if (index == 4) {
 
-			if (!ballchal) {
+			if (!tapped) {
 				
 				c.drawBitmap(Images.bigtiles, kantaX, kantaY,
 						MainActivity.clear);
-				ballrectangle = new Rect(kantaX, kantaY, kantaX
+				kantarect = new Rect(kantaX, kantaY, kantaX
 						+ (int) ((Images.bigtiles.getWidth())), kantaY
 						+ (int) ((Images.bigtiles.getHeight())));
 			
 			}
-			if (ballchal) {
+			if (tapped) {
 				if (!Game_play.animationout)
 					c.drawBitmap(Images.bigpinky, kantaX, kantaY,
 							MainActivity.clear);
 
 				else {
 
-					ballrectangle = new Rect(kantaX + counterplay, kantaY
+					kantarect = new Rect(kantaX + counterplay, kantaY
 							+ counterplay, kantaX
 							+ (int) ((Images.bigtiles.getWidth())) - counterplay,
 							kantaY + (int) ((Images.bigtiles.getHeight()))
 									- counterplay);
 					c.drawBitmap(Images.bigtiles, new Rect(0, 0,
 							Images.bigtiles.getWidth(), Images.bigtiles
-									.getHeight()), ballrectangle,
+									.getHeight()), kantarect,
 							MainActivity.clear);
 				}
 
@@ -170,14 +170,14 @@ public class Kanta {
 		
 		if (index == 5) {
 			// As with index 3, index 5 draws only after it is tapped.
-			if (!ballchal) {
-				ballrectangle = new Rect(kantaX, kantaY,
+			if (!tapped) {
+				kantarect = new Rect(kantaX, kantaY,
 						kantaX + (int) ((Images.bigothertiles.getWidth())),
 						kantaY + (int) ((Images.bigothertiles.getHeight())));
 			}
 
-			if (ballchal) {
-				ballrectangle = new Rect(kantaX + counterplay, kantaY
+			if (tapped) {
+				kantarect = new Rect(kantaX + counterplay, kantaY
 						+ counterplay, kantaX
 						+ (int) ((Images.bigblueblock.getWidth())) - counterplay,
 						kantaY + (int) ((Images.bigblueblock.getHeight()))
@@ -185,7 +185,7 @@ public class Kanta {
 
 				c.drawBitmap(Images.bigblueblock, new Rect(0, 0,
 						Images.bigblueblock.getWidth(), Images.bigblueblock
-								.getHeight()), ballrectangle, MainActivity.clear);
+								.getHeight()), kantarect, MainActivity.clear);
 			}
 		}
 

@@ -18,7 +18,7 @@ public class LevelComplete {
 	 */
 	public static int j = 0;
 	Paint glowPaint = new Paint();
-	public static int counterplay, counterplat2;
+	public static int counterplay, counterplay2;
 	public static boolean up;
 	int releaseX = 0;
 	int releaseY = 0;
@@ -203,14 +203,14 @@ public class LevelComplete {
 	}
 
 	/**
-	 * Pulses the halo size. counterplat2 goes up on every call, and the size changes only on even
+	 * Pulses the halo size. counterplay2 goes up on every call, and the size changes only on even
 	 * counts. glow runs once per revealed star plus once for the animating star, so the pulse
 	 * speed depends on how many stars are shown.
 	 */
 	private void glow(Canvas c, int i) {
 
 		glowPaint.setAlpha(150);
-		counterplat2++;
+		counterplay2++;
 
 		if (up) {
 
@@ -218,7 +218,7 @@ public class LevelComplete {
 			// forth across that value. With screenW 1080 that is about 281 px, and each step
 			// truncates to 2 px.
 			if (counterplay <= (Game_play.screenW * 0.26041667)) {
-				if (counterplat2 % 2 == 0)
+				if (counterplay2 % 2 == 0)
 					counterplay += Game_play.screenW * 0.002083;
 			} else {
 				up = false;
@@ -228,7 +228,7 @@ public class LevelComplete {
 		if (!up) {
 
 			if (counterplay >= (Game_play.screenW * 0.26041667)) {
-				if (counterplat2 % 2 == 0)
+				if (counterplay2 % 2 == 0)
 					counterplay -= Game_play.screenW * 0.002083;
 
 			} else {

@@ -14,7 +14,7 @@ public class LevelPage {
 
 	private Paint withoutStroke = new Paint();
 	private Paint smallTextPaint = new Paint();
-	private float scrollOffset = 0,boundry;
+	private float scrollOffset = 0,boundary;
 	private int lcount=0, cur_x,cur_y;
 	private static int  levelLimit;
 	private float velocity,acceleration,lastX,lastY;
@@ -62,9 +62,9 @@ public class LevelPage {
 		smallTextPaint.setTypeface(Typeface.DEFAULT_BOLD);
 		smallTextPaint.setColor(Color.WHITE);
 	}
-	private float getBoundry() {
-		boundry=(float) (((Game_play.screenH*0.1875)*Total_Lev)/noofcol-(((Game_play.screenH*(0.9375))-(Images.unlock_level.getHeight()))));
-		return boundry;	}
+	private float getBoundary() {
+		boundary=(float) (((Game_play.screenH*0.1875)*Total_Lev)/noofcol-(((Game_play.screenH*(0.9375))-(Images.unlock_level.getHeight()))));
+		return boundary;	}
 public void Level_Canvas(Canvas canvas,int Total_Level, int noOfColumn) {
 
 		getLevelNo();
@@ -72,7 +72,7 @@ public void Level_Canvas(Canvas canvas,int Total_Level, int noOfColumn) {
 		Total_Lev=Total_Level;
 		noofcol=noOfColumn;
 
-		HomePage.iamge_drw(0.0f, 0.0f, Game_play.screenW , Game_play.screenH,canvas,Images.levelpage);
+		HomePage.image_draw(0.0f, 0.0f, Game_play.screenW , Game_play.screenH,canvas,Images.levelpage);
 		levelLimit= MainActivity.gameLevel;
 		for(int i=0;i<Total_Level/noOfColumn;i++){
 			for(int j=0;j<noOfColumn;j++){
@@ -118,7 +118,7 @@ public void Level_Canvas(Canvas canvas,int Total_Level, int noOfColumn) {
 				}
 
 
-				if (((0.1875*Game_play.screenH)+scrollOffset>=-getBoundry())) 
+				if (((0.1875*Game_play.screenH)+scrollOffset>=-getBoundary())) 
 				{
 					scrollOffset -= Game_play.screenH*Math.abs( (2*acceleration)/800);
 			
@@ -145,7 +145,7 @@ public void Level_Canvas(Canvas canvas,int Total_Level, int noOfColumn) {
 					acceleration = 0;
 				}
 
-				if ((getBoundry()+scrollOffset<=getBoundry())) 
+				if ((getBoundary()+scrollOffset<=getBoundary())) 
 				{
 					scrollOffset +=Game_play.screenH*Math.abs((2*acceleration)/800);
 				}
@@ -250,7 +250,7 @@ public void Level_Canvas(Canvas canvas,int Total_Level, int noOfColumn) {
 			} 
 			if(lastY-cur_y>(Game_play.screenH)*0.03) {
 				
-				if (((getBoundry()+scrollOffset<=getBoundry())))
+				if (((getBoundary()+scrollOffset<=getBoundary())))
 				scrollOffset+=Game_play.screenH*(0.009375);
 			}
 			break;

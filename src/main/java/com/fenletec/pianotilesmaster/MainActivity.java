@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
 			gameLevel = Integer.parseInt(store.getString("currentLevel", null));
 		}
 		if (store.contains("musichighscore")) {
-			Game_play.muciccounting = Integer.parseInt(store.getString(
+			Game_play.musiccounting = Integer.parseInt(store.getString(
 					"musichighscore", null));
 		}
 		
@@ -112,16 +112,16 @@ public class MainActivity extends Activity {
 				state.putString("score"+i,String.valueOf(scorelevel[i]));
 			}
 
-			state.putString("musichighscore", String.valueOf(Game_play.muciccounting));
+			state.putString("musichighscore", String.valueOf(Game_play.musiccounting));
 
-			 System.out.println("Debug ==="+Game_play.muciccounting);
+			 System.out.println("Debug ==="+Game_play.musiccounting);
 			
 			state.commit();
 		} else {
 			SharedPreferences store = getPreferences(0);
 			SharedPreferences.Editor state = store.edit();
 			state.putString("currentLevel", String.valueOf(Game_play.levelno));
-			state.putString("musichighscore", String.valueOf(Game_play.muciccounting));
+			state.putString("musichighscore", String.valueOf(Game_play.musiccounting));
 
 			state.commit();
 		}

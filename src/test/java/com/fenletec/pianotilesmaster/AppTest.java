@@ -86,7 +86,7 @@ public abstract class AppTest {
 	}
 
 	void tap(Kanta tile) {
-		tap(tile.kantaX + 60, tile.ballrectangle.bottom - 50);
+		tap(tile.kantaX + 60, tile.kantarect.bottom - 50);
 	}
 
 	/** DrawTime counts whole seconds of the system clock: waits for a new one, so none begins mid-test. */
@@ -112,7 +112,7 @@ public abstract class AppTest {
 		Kanta low = null;
 		for (Kanta t : game.kantalist) {
 			for (int kind : kinds) {
-				if (t.index == kind && !t.ballchal && t.ballrectangle.bottom > 50 && t.kantaY < 750
+				if (t.index == kind && !t.tapped && t.kantarect.bottom > 50 && t.kantaY < 750
 						&& (low == null || t.kantaY > low.kantaY)) {
 					low = t;
 				}
@@ -135,7 +135,7 @@ public abstract class AppTest {
 		for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
 			frames(1);
 			for (Kanta t : new ArrayList<Kanta>(game.kantalist)) {
-				if ((t.index == 1 || t.index == 4) && !t.ballchal && t.kantaY > 300 && t.kantaY < 700) {
+				if ((t.index == 1 || t.index == 4) && !t.tapped && t.kantaY > 300 && t.kantaY < 700) {
 					tap(t);
 				}
 			}

@@ -76,7 +76,7 @@ public class BackKeyTest extends AppTest {
 	public void exitSavesProgressAndEndsTheApp() throws Exception {
 		Game_play.levelno = 7;
 		MainActivity.gameLevel = 7;
-		Game_play.muciccounting = 12;
+		Game_play.musiccounting = 12;
 		back();
 		System.setSecurityManager(new SecurityManager() {
 			@Override
@@ -96,9 +96,9 @@ public class BackKeyTest extends AppTest {
 		assertTrue(main.isFinishing());
 
 		MainActivity.gameLevel = 0;
-		Game_play.muciccounting = 0;
+		Game_play.musiccounting = 0;
 		start(new Intent(main, MainActivity.class));
 		assertEquals(7, MainActivity.gameLevel);
-		assertEquals(12, Game_play.muciccounting);
+		assertEquals(12, Game_play.musiccounting);
 	}
 }

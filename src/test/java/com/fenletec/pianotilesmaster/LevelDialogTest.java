@@ -37,12 +37,12 @@ public class LevelDialogTest extends AppTest {
 
 	@Test
 	public void nextAfterLevel60StartsLevel1AndTheMusicCountAnew() {
-		Game_play.muciccounting = 5;
+		Game_play.musiccounting = 5;
 		playAndMiss(60, 500);
 		tap(RIGHT_X, DIALOG_Y);
 		frames(1);
 		assertEquals(1, Game_play.levelno);
-		assertEquals(0, Game_play.muciccounting);
+		assertEquals(0, Game_play.musiccounting);
 	}
 
 	@Test

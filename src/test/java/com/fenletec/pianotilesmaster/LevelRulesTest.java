@@ -15,7 +15,7 @@ public class LevelRulesTest extends AppTest {
 		assertEquals(0, first.kantaX);
 		tap(60, 260);
 		frames(1);
-		assertTrue(first.ballchal);
+		assertTrue(first.tapped);
 		assertEquals(1, Game_play.scoring);
 		assertTrue(first.kantaY > 160);
 	}

@@ -18,7 +18,7 @@ public class PlayTest extends AppTest {
 		tapStart();
 		frames(1);
 		assertEquals(1, Game_play.scoring);
-		assertTrue(first.ballchal);
+		assertTrue(first.tapped);
 		assertTrue(first.kantaY > 400);
 		assertEquals(Images.pinky.getPixel(60, 100), screen.getPixel(first.kantaX + 60, first.kantaY + 60));
 		assertTrue(sounds().wasResourcePlayed(R.raw.sound40));
@@ -26,7 +26,7 @@ public class PlayTest extends AppTest {
 		tap(next);
 		frames(1);
 		assertEquals(2, Game_play.scoring);
-		assertTrue(next.ballchal);
+		assertTrue(next.tapped);
 		assertTrue(sounds().wasResourcePlayed(R.raw.sound41));
 	}
 

@@ -14,14 +14,14 @@ public class ProgressTest extends AppTest {
 	@Test
 	public void progressIsReadBackByTheNextStart() throws Exception {
 		MainActivity.gameLevel = 3;
-		Game_play.muciccounting = 9;
+		Game_play.musiccounting = 9;
 		playAndMiss(3, 100);
 		tap(HOME_X, DIALOG_Y);
 		restart();
 		assertEquals(4, MainActivity.gameLevel);
 		assertEquals(1, MainActivity.starArray[2]);
 		assertEquals(100, MainActivity.scorelevel[2]);
-		assertEquals(9, Game_play.muciccounting);
+		assertEquals(9, Game_play.musiccounting);
 	}
 
 	@Test
@@ -41,7 +41,7 @@ public class ProgressTest extends AppTest {
 		MainActivity.gameLevel = 0;
 		MainActivity.starArray[2] = 0;
 		MainActivity.scorelevel[2] = 0;
-		Game_play.muciccounting = 0;
+		Game_play.musiccounting = 0;
 		start(new Intent(main, MainActivity.class));
 	}
 

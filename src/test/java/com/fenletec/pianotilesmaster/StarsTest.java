@@ -26,9 +26,9 @@ public class StarsTest extends AppTest {
 
 		playUntil(() -> game.kantalist.isEmpty());
 		assertTrue(game.kantalist.isEmpty());
-		int music = Game_play.muciccounting;
-		playUntil(() -> Game_play.muciccounting > music);
-		assertEquals(music + 1, Game_play.muciccounting);
+		int music = Game_play.musiccounting;
+		playUntil(() -> Game_play.musiccounting > music);
+		assertEquals(music + 1, Game_play.musiccounting);
 		assertFalse(Game_play.scoreflylist.isEmpty());
 		playUntil(() -> !game.kantalist.isEmpty());
 		assertFalse(game.kantalist.isEmpty());
