@@ -6,15 +6,11 @@ package com.fenletec.pianotilesmaster;
 public class F {
 	// Scales a width given for a 480-wide screen to the actual screen
 	static float w_f(float xx) {
-		float ratio = xx / 480.0F;
-		float neww = ratio * Loading.screenW;
-		return neww;
+		return xx / 480.0F * Loading.screenW;
 	}
 
 	// Scales a height given for an 800-high screen to the actual screen
 	static float h_f(float y) {
-		float ratio = y / 800.0F;
-		float newy = ratio * Loading.screenH;
-		return newy;
+		return y / 800.0F * Loading.screenH;
 	}
 }

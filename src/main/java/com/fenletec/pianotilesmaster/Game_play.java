@@ -115,8 +115,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 		getHolder().addCallback(this);
 		setFocusable(true);
 		/* get the screen size */
-		DisplayMetrics dm = new DisplayMetrics();
-		dm = context.getResources().getDisplayMetrics();
+		DisplayMetrics dm = context.getResources().getDisplayMetrics();
 		// Sizes come from the display metrics, not from the view's own size.
 		screenW = dm.widthPixels;
 		screenH = dm.heightPixels;
@@ -682,7 +681,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 								top1 = (int) (musiclist.get(musiclist.size() - 1).musicY - (screenH * 0.15));
 							}
 
-							Music ma = new Music((int) left1, top1, y, 1);
+							Music ma = new Music(left1, top1, y, 1);
 
 							musiclist.add(ma);
 
@@ -696,7 +695,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 								top1 = (int) (musiclist.get(musiclist.size() - 1).musicY - (screenH * 0.15));
 							}
 
-							Music ma = new Music((int) left1, top1, y, 1);
+							Music ma = new Music(left1, top1, y, 1);
 
 							musiclist.add(ma);
 
@@ -710,7 +709,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 								top1 = (int) (musiclist.get(musiclist.size() - 1).musicY - (screenH * 0.15));
 							}
 
-							Music ma = new Music((int) left1, top1, y, 1);
+							Music ma = new Music(left1, top1, y, 1);
 
 							musiclist.add(ma);
 
@@ -724,7 +723,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 								top1 = (int) (musiclist.get(musiclist.size() - 1).musicY - (screenH * 0.15));
 							}
 
-							Music ma = new Music((int) left1, top1, y, 1);
+							Music ma = new Music(left1, top1, y, 1);
 
 							musiclist.add(ma);
 

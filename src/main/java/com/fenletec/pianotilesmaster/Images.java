@@ -67,7 +67,7 @@ public class Images {
 		gamebg3 = BitmapFactory.decodeResource(ctx.getResources(),
 				R.drawable.bgg);
 		// The background is scaled straight to the exact screen size, without going through F.
-		gamebg3 = Bitmap.createScaledBitmap(gamebg3, Loading.screenW*1, Loading.screenH, true);
+		gamebg3 = Bitmap.createScaledBitmap(gamebg3, Loading.screenW, Loading.screenH, true);
 				
 		levelpage = BitmapFactory.decodeResource(ctx.getResources(),
 				R.drawable.level);

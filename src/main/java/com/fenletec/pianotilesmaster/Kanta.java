@@ -31,8 +31,8 @@ public class Kanta {
 		this.speed = speed;
 		this.index = index;
 		kantarect = new Rect(kantaX, kantaY, kantaX
-				+ (int) ((Images.kanta.getWidth())), kantaY
-				+ (int) ((Images.kanta.getHeight())));
+				+ Images.kanta.getWidth(), kantaY
+				+ Images.kanta.getHeight());
 		tapped = false;
 
 	}
@@ -69,8 +69,8 @@ public class Kanta {
 
 			if (!tapped) {
 				kantarect = new Rect(kantaX, kantaY, kantaX
-						+ (int) ((Images.kanta.getWidth())), kantaY
-						+ (int) ((Images.kanta.getHeight())));
+						+ Images.kanta.getWidth(), kantaY
+						+ Images.kanta.getHeight());
 				c.drawBitmap(Images.kanta, kantaX, kantaY, MainActivity.clear);
 			} else if (tapped) {
 				// While animationout is false, a tapped tile is drawn at full size with the pink
@@ -83,8 +83,8 @@ public class Kanta {
 
 					kantarect = new Rect(kantaX + counterplay, kantaY
 							+ counterplay, kantaX
-							+ (int) ((Images.kanta.getWidth())) - counterplay,
-							kantaY + (int) ((Images.kanta.getHeight()))
+							+ Images.kanta.getWidth() - counterplay,
+							kantaY + Images.kanta.getHeight()
 									- counterplay);
 
 					c.drawBitmap(
@@ -99,8 +99,8 @@ public class Kanta {
 		} else if (index == 2) {
 			if (!tapped) {
 				kantarect = new Rect(kantaX, kantaY, kantaX
-						+ (int) ((Images.bombtiles.getWidth())), kantaY
-						+ (int) ((Images.bombtiles.getHeight())));
+						+ Images.bombtiles.getWidth(), kantaY
+						+ Images.bombtiles.getHeight());
 
 				c.drawBitmap(Images.bombtiles, kantaX, kantaY,
 						MainActivity.clear);
@@ -109,8 +109,8 @@ public class Kanta {
 			if (tapped) {
 				kantarect = new Rect(kantaX + counterplay, kantaY
 						+ counterplay, kantaX
-						+ (int) ((Images.othertiles.getWidth())) - counterplay,
-						kantaY + (int) ((Images.othertiles.getHeight()))
+						+ Images.othertiles.getWidth() - counterplay,
+						kantaY + Images.othertiles.getHeight()
 								- counterplay);
 
 				c.drawBitmap(Images.blueblock, new Rect(0, 0,
@@ -121,13 +121,13 @@ public class Kanta {
 			// Nothing is drawn for index 3 until it is tapped; only the hit rect is kept current.
 			if (!tapped) {
 				kantarect = new Rect(kantaX, kantaY, kantaX
-						+ (int) ((Images.othertiles.getWidth())), kantaY
-						+ (int) ((Images.othertiles.getHeight())));
+						+ Images.othertiles.getWidth(), kantaY
+						+ Images.othertiles.getHeight());
 			} else if (tapped) {
 				kantarect = new Rect(kantaX + counterplay, kantaY
 						+ counterplay, kantaX
-						+ (int) ((Images.othertiles.getWidth())) - counterplay,
-						kantaY + (int) ((Images.othertiles.getHeight()))
+						+ Images.othertiles.getWidth() - counterplay,
+						kantaY + Images.othertiles.getHeight()
 								- counterplay);
 				c.drawBitmap(Images.blueblock, new Rect(0, 0,
 						Images.blueblock.getWidth(), Images.blueblock
@@ -142,8 +142,8 @@ public class Kanta {
 				c.drawBitmap(Images.bigtiles, kantaX, kantaY,
 						MainActivity.clear);
 				kantarect = new Rect(kantaX, kantaY, kantaX
-						+ (int) ((Images.bigtiles.getWidth())), kantaY
-						+ (int) ((Images.bigtiles.getHeight())));
+						+ Images.bigtiles.getWidth(), kantaY
+						+ Images.bigtiles.getHeight());
 			
 			}
 			if (tapped) {
@@ -155,8 +155,8 @@ public class Kanta {
 
 					kantarect = new Rect(kantaX + counterplay, kantaY
 							+ counterplay, kantaX
-							+ (int) ((Images.bigtiles.getWidth())) - counterplay,
-							kantaY + (int) ((Images.bigtiles.getHeight()))
+							+ Images.bigtiles.getWidth() - counterplay,
+							kantaY + Images.bigtiles.getHeight()
 									- counterplay);
 					c.drawBitmap(Images.bigtiles, new Rect(0, 0,
 							Images.bigtiles.getWidth(), Images.bigtiles
@@ -172,15 +172,15 @@ public class Kanta {
 			// As with index 3, index 5 draws only after it is tapped.
 			if (!tapped) {
 				kantarect = new Rect(kantaX, kantaY,
-						kantaX + (int) ((Images.bigothertiles.getWidth())),
-						kantaY + (int) ((Images.bigothertiles.getHeight())));
+						kantaX + Images.bigothertiles.getWidth(),
+						kantaY + Images.bigothertiles.getHeight());
 			}
 
 			if (tapped) {
 				kantarect = new Rect(kantaX + counterplay, kantaY
 						+ counterplay, kantaX
-						+ (int) ((Images.bigblueblock.getWidth())) - counterplay,
-						kantaY + (int) ((Images.bigblueblock.getHeight()))
+						+ Images.bigblueblock.getWidth() - counterplay,
+						kantaY + Images.bigblueblock.getHeight()
 								- counterplay);
 
 				c.drawBitmap(Images.bigblueblock, new Rect(0, 0,

@@ -38,10 +38,9 @@ public class Loading extends Activity {
 		audi = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
 		_tv_counter = (TextView) findViewById(R.id.tv_counter);
-		 new DisplayMetrics();
-			DisplayMetrics DisplayMetrics1 = getResources().getDisplayMetrics();
-			screenW = DisplayMetrics1.widthPixels;
-			screenH = DisplayMetrics1.heightPixels;
+			DisplayMetrics dm = getResources().getDisplayMetrics();
+			screenW = dm.widthPixels;
+			screenH = dm.heightPixels;
 			
 			
 			isClosed = false;

@@ -48,8 +48,8 @@ public class Score
       if (Game_play.isPlayingMode) {
         for (int i = 0; i < this.index.length; i++) {
           // Entry i sits at x_cord plus i times its own text width, raised by y.
-          g.drawText(this.index[i] + "", this.x_cord + i * this.paint1.measureText(new StringBuilder().append(this.index[i]).append("").toString()), this.y_cord - this.y, this.paint1);
-          g.drawText(this.index[i] + "", this.x_cord + i * this.paint2.measureText(new StringBuilder().append(this.index[i]).append("").toString()), this.y_cord - this.y, this.paint2);
+          g.drawText(this.index[i] + "", this.x_cord + i * this.paint1.measureText(this.index[i] + ""), this.y_cord - this.y, this.paint1);
+          g.drawText(this.index[i] + "", this.x_cord + i * this.paint2.measureText(this.index[i] + ""), this.y_cord - this.y, this.paint2);
         }
 
         if (!Game_play.isLevelFailed) {

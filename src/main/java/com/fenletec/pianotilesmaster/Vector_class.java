@@ -24,7 +24,7 @@ public class Vector_class {
 		this.X = (float) ((fin.X - curr.X) / Math.sqrt((fin.X - curr.X)
 				* (fin.X - curr.X) + (fin.Y - curr.Y) * (fin.Y - curr.Y))
 				* speed);
-		this.Y = (float) (float) ((fin.Y - curr.Y) / Math.sqrt((fin.X - curr.X)
+		this.Y = (float) ((fin.Y - curr.Y) / Math.sqrt((fin.X - curr.X)
 				* (fin.X - curr.X) + (fin.Y - curr.Y) * (fin.Y - curr.Y))
 				* speed);
 	}
@@ -35,8 +35,8 @@ public class Vector_class {
 	public void Normalize() {
 		// length is taken before X changes so both parts use the same one
 		double length = Math.sqrt((this.X * this.X + this.Y * this.Y));
-		this.X = (float) (this.X / length * 1);
-		this.Y = (float) (this.Y / length * 1);
+		this.X = (float) (this.X / length);
+		this.Y = (float) (this.Y / length);
 	}
 
 	public void ReturnDiff(Vector_class curr, Vector_class fin) {

@@ -76,8 +76,7 @@ public class dialogexit {
 					Sound.playSound(3);
 				}
 				Game_play.isexitpage= false;
-				MainActivity rpo=(MainActivity)Game_play.ctx ;
-				rpo.exit();
+				((MainActivity)Game_play.ctx).exit();
 			}
 	}
 	// Every event is reported as consumed.
