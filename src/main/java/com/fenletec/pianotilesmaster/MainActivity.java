@@ -78,7 +78,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void getState() {
-		SharedPreferences store = getPreferences(0);
+		SharedPreferences store = getPreferences(MODE_PRIVATE);
 		if (store.contains("currentLevel")) {
 			gameLevel = Integer.parseInt(store.getString("currentLevel", null));
 		}
@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
 	public void saveState() {
 
 		if (gameLevel >= Game_play.levelno) {
-			SharedPreferences store = getPreferences(0);
+			SharedPreferences store = getPreferences(MODE_PRIVATE);
 			SharedPreferences.Editor state = store.edit();
 			state.putString("currentLevel", String.valueOf(gameLevel));
 
@@ -118,7 +118,7 @@ public class MainActivity extends Activity {
 			
 			state.commit();
 		} else {
-			SharedPreferences store = getPreferences(0);
+			SharedPreferences store = getPreferences(MODE_PRIVATE);
 			SharedPreferences.Editor state = store.edit();
 			state.putString("currentLevel", String.valueOf(Game_play.levelno));
 			state.putString("musichighscore", String.valueOf(Game_play.musiccounting));

@@ -1,6 +1,7 @@
 package com.fenletec.pianotilesmaster;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 
 public class Scorefly
@@ -27,7 +28,7 @@ public class Scorefly
     this.paint1.setTypeface(MainActivity.levelCompletetext);
     this.paint1.setAntiAlias(true);
     this.paint1.setSubpixelText(true);
-    this.paint1.setColor(-16777216);
+    this.paint1.setColor(Color.BLACK);
     this.start = start;
     this.control1 = control1;
     this.control2 = control2;
@@ -52,8 +53,7 @@ public class Scorefly
       this.paint1.setTextSize(this.paint1.getTextSize() + this.scale);
     }
 
-    Vector_class PlotPoint = new Vector_class(0.0F, 0.0F);
-    PlotPoint = GetPoint(this.t, this.start, this.control1, this.control2, this.end);
+    Vector_class PlotPoint = GetPoint(this.t, this.start, this.control1, this.control2, this.end);
 
     c.drawText(" " + this.index, (int)(PlotPoint.X + (int)F.w_f(10.0F) + this.scale), PlotPoint.Y, this.paint);
     c.drawText(" " + this.index, (int)(PlotPoint.X + (int)F.w_f(10.0F) + this.scale), PlotPoint.Y, this.paint1);
