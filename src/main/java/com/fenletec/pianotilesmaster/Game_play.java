@@ -55,7 +55,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 	int squareX;
 	private int tilestarget, y ,z = 0, randomvalue,counterdelay,counterdelay2,counterdelay3;
 	static int starcount;
-	private int k,bdh2,bdh3,fail,dd, kk,zz;
+	private int k,bdh2,bdh3,fail,infiniteframes, kk,zz;
 	int finalscore1;
 
 	private int tempxx,tempyy;
@@ -65,7 +65,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 	public static float screenW, screenH;
 	public static float topgap;
 	public static long speedtime;
-	private int tempz,tempzz,cc = 0,totalmusic, musiccnt;
+	private int tempz,tempzz,congratframes = 0,totalmusic, musiccnt;
 	private boolean musicbool;
 
 	Vector_class finalpos;
@@ -608,12 +608,12 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 			}
 		}
 
-		// Reaching the target sets musicbool, which stops new rows. Once the last tile is gone, cc
-		// counts frames and "Congratulation" shows while cc stays at or below F.w_f(40).
-		if (!leveljumpspeed && scoring >= tilestarget && cc <= ((int) F.w_f(40))) {
+		// Reaching the target sets musicbool, which stops new rows. Once the last tile is gone,
+		// congratframes counts frames and "Congratulation" shows while it stays at or below F.w_f(40).
+		if (!leveljumpspeed && scoring >= tilestarget && congratframes <= ((int) F.w_f(40))) {
 			musicbool = true;
 			if (kantalist.size() == 0) {
-				cc++;
+				congratframes++;
 
 				paint.setAntiAlias(true);
 				paint.setSubpixelText(true);
@@ -644,10 +644,10 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 			}
 		}
 
-		// From cc = F.w_f(20) on, one music item is added per frame until musiccnt passes
+		// From congratframes = F.w_f(20) on, one music item is added per frame until musiccnt passes
 		// totalmusic (10 to 34, set in gameLevel). Each item sits 15% of screenH above the
 		// previous one.
-		if (cc >= ((int) F.w_f(20)) && musicbool)
+		if (congratframes >= ((int) F.w_f(20)) && musicbool)
 
 		{
 
@@ -738,11 +738,11 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 			{
 
-				// After the last music item is gone, "Infinite tiles" shows while dd climbs by
+				// After the last music item is gone, "Infinite tiles" shows while infiniteframes climbs by
 				// F.w_f(1) per frame. At F.w_f(20) musicbool clears and row spawning resumes.
 				if (musiclist.size() == 0) {
 
-					dd = dd + (int) F.w_f(1);
+					infiniteframes = infiniteframes + (int) F.w_f(1);
 					paint.setAntiAlias(true);
 					paint.setSubpixelText(true);
 					paint.setStyle(Style.STROKE );
@@ -770,7 +770,7 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 							(int) (screenW / 2 - p.measureText("Infinite tiles") * 0.5), (int)(screenH*0.48),
 							p);
 
-					if(dd>=(int)F.w_f(20))
+					if(infiniteframes>=(int)F.w_f(20))
 
 					{
 
@@ -2413,9 +2413,9 @@ public class Game_play extends SurfaceView implements SurfaceHolder.Callback
 
 		tiles = false;
 
-		cc = 0;
+		congratframes = 0;
 
-		dd = 0;
+		infiniteframes = 0;
 
 		// A negative start makes each star begin oversized and shrink during its animation in
 		// gamePlay.

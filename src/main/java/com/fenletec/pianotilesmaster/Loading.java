@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 public class Loading extends Activity {
-	public static AudioManager audi;
+	public static AudioManager audio;
 	public static TextView _tv_counter;
 	protected static int loadingstatus = 0;
 	public boolean isClosed;
@@ -35,7 +35,7 @@ public class Loading extends Activity {
 
 		setContentView(R.layout.splash);
 
-		audi = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
+		audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
 		_tv_counter = (TextView) findViewById(R.id.tv_counter);
 			DisplayMetrics dm = getResources().getDisplayMetrics();
